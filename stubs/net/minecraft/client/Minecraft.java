@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's client, also its item renderer and model mesher.
+package net.minecraft.client;
+
+import java.util.*;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class Minecraft {
+	public static Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	public Minecraft func_175599_af() {
+		return this;
+	}
+
+	public Minecraft func_175037_a() {
+		return this;
+	}
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		models.put(item, model);
+	}
+}
