@@ -18,10 +18,10 @@ public class ZombieSteak {
 	public static final String MOD_VERSION = "1.8-1.0.2";
 	
 	// Items
-	public static Item raw;
 	/**
 	 * Both stay null until load runs.
 	 */
+	public static Item raw;
 	public static Item cooked;
 
 	// Mod instance
