@@ -49,13 +49,13 @@ public class ZombieSteak {
 		GameRegistry.registerItem(cooked, "zombie_steak");
 		
 		// Crafting recipe (8 'r' items around one 's' item = 8 fresh flesh)
-		GameRegistry.addRecipe(new ItemStack(raw, 8), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(raw, 8),
 			"rrr",
 			"rsr",
 			"rrr",
 			'r', Items.field_151078_bh,
 			's', Items.field_151126_ay
-		});
+		);
 		
 		// Smelting fresh flesh to a zombie steak
 		GameRegistry.addSmelting(raw, new ItemStack(cooked), 0.35F);
